@@ -1,6 +1,15 @@
 package complicated.love.texts.lite;
 
 public final class R {
+    public static final class array {
+        public static final int cat1 = 2131558400;
+        public static final int cat2 = 2131558401;
+        public static final int cat3 = 2131558402;
+        public static final int cat4 = 2131558403;
+        public static final int cat5 = 2131558404;
+        public static final int cat6 = 2131558405;
+    }
+
     public static final class attr {
         public static final int adSize = 2130771968;
         public static final int adSizes = 2130771969;
