@@ -1,29 +1,26 @@
 package com;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import complicated.love.texts.lite.R;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends PhoneTest {
 
 	@Test
 	public void launcherShowsHomeInTabZero() {
-		TabWidget tabs = Robolectric.buildActivity(TabWidget.class).setup().get();
+		TabWidget tabs = start();
+		assertSame(tabs, TabWidget.getInstance());
 		assertEquals(4, tabs.getTabHost().getTabWidget().getTabCount());
-		assertEquals(0, tabs.getTabHost().getCurrentTab());
-		assertTrue(tabs.getCurrentActivity() instanceof Act1_Messages);
-		Act1_Messages home = (Act1_Messages) tabs.getCurrentActivity();
-		assertEquals("Messages", ((TextView) home.findViewById(R.id.title_text)).getText().toString());
-		assertEquals("Get Your Ex Back", ((Button) home.findViewById(R.id.bhome6)).getText().toString());
+		assertSame(home(tabs), tabs.getCurrentActivity());
+		assertEquals("Messages", ((TextView) home(tabs).findViewById(R.id.title_text)).getText().toString());
+		int[] buttons = {R.id.bhome1, R.id.bhome2, R.id.bhome3, R.id.bhome4, R.id.bhome5, R.id.bhome6};
+		for (int i = 0; i < 6; i++)
+			assertEquals(tabs.getString(Act10_List.names[i]), ((Button) home(tabs).findViewById(buttons[i])).getText().toString());
 	}
 }
