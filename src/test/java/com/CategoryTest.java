@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,7 +52,9 @@ public class CategoryTest extends PhoneTest {
 	public void premiumUserOpensCategoryFive() {
 		buyPremium();
 		TabWidget tabs = start();
-		assertShows(open(click(home(tabs).findViewById(R.id.bhome5))), R.string.cat5, R.array.cat5);
+		View bhome5 = home(tabs).findViewById(R.id.bhome5);
+		assertEquals(R.drawable.b5breakup_nolock, shadowOf(bhome5.getBackground()).getCreatedFromResId());
+		assertShows(open(click(bhome5)), R.string.cat5, R.array.cat5);
 		assertEquals(0, tabs.getTabHost().getCurrentTab());
 	}
 }
