@@ -17,7 +17,6 @@ public class IabHelper {
 	static Inventory owned = new Inventory();
 
 	boolean mSetupDone;
-	boolean mAsyncInProgress;
 	boolean mDebugLog;
 
 	public interface OnIabSetupFinishedListener {
@@ -52,14 +51,12 @@ public class IabHelper {
 	}
 
 	public void queryInventoryAsync(QueryInventoryFinishedListener listener) {
-		flagStartAsync("refresh inventory");
-		flagEndAsync();
+		checkSetupDone("queryInventory");
 		listener.onQueryInventoryFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful."), owned);
 	}
 
 	public void launchPurchaseFlow(Activity act, String sku, int requestCode, OnIabPurchaseFinishedListener listener, String extraData) {
-		flagStartAsync("launchPurchaseFlow");
-		flagEndAsync();
+		checkSetupDone("launchPurchaseFlow");
 		if (!sells) {
 			listener.onIabPurchaseFinished(new IabResult(IABHELPER_USER_CANCELLED, "User canceled."), null);
 			return;
@@ -74,18 +71,16 @@ public class IabHelper {
 		return false;
 	}
 
+	/** Its operations end before they return: none stays in progress. */
 	public void flagEndAsync() {
-		mAsyncInProgress = false;
 	}
 
 	public void dispose() {
 		mSetupDone = false;
 	}
 
-	void flagStartAsync(String operation) {
+	void checkSetupDone(String operation) {
 		if (!mSetupDone) throw new IllegalStateException("IAB helper is not set up. Can't perform operation: " + operation);
-		if (mAsyncInProgress) throw new IllegalStateException("Can't start async operation (" + operation + ") because another is in progress.");
-		mAsyncInProgress = true;
 		logDebug(operation);
 	}
 
