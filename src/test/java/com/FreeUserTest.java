@@ -19,7 +19,6 @@ import com.tools.AlarmReceiver;
 import com.tools.Interstitial;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import java.util.Calendar;
@@ -27,10 +26,6 @@ import java.util.Calendar;
 import complicated.love.texts.lite.R;
 
 public class FreeUserTest extends PhoneTest {
-
-	static Context app() {
-		return RuntimeEnvironment.getApplication();
-	}
 
 	static ScheduledAlarm alarm(TabWidget tabs) {
 		return shadowOf((AlarmManager) home(tabs).getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();

@@ -3,7 +3,9 @@ package com;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -28,6 +30,10 @@ public abstract class PhoneTest {
 		IabHelper.storeSells(false);
 	}
 
+	static Context app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
 	static TabWidget start() {
 		return Robolectric.buildActivity(TabWidget.class).setup().get();
 	}
@@ -50,7 +56,7 @@ public abstract class PhoneTest {
 	static Intent click(View view) {
 		view.performClick();
 		shadowOf(getMainLooper()).idle();
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		return shadowOf((Application) app()).getNextStartedActivity();
 	}
 
 	static Dialog dialog() {
@@ -64,6 +70,6 @@ public abstract class PhoneTest {
 	}
 
 	static boolean pref(String key) {
-		return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean(key, false);
+		return PreferenceManager.getDefaultSharedPreferences(app()).getBoolean(key, false);
 	}
 }

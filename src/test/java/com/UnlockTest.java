@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.android.vending.billing.util.IabHelper;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import complicated.love.texts.lite.R;
 
@@ -49,7 +48,7 @@ public class UnlockTest extends PhoneTest {
 
 	@Test
 	public void buyingWithNoNetworkAsksForConnection() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		IabHelper.storeSells(true);
 		Act4_Unlock unlock = unlock(start());
