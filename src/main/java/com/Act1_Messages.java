@@ -295,6 +295,7 @@ private void restartNotify()
 			@Override
 			public void onClick(View v) {
 				//Exit App
+				dialog.dismiss();
 				((Activity) ctx).finish();
 			}
 		});

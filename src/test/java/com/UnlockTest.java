@@ -87,7 +87,10 @@ public class UnlockTest extends PhoneTest {
 		assertEquals(Uri.parse(home.getString(R.string.MarketUrlMDH)), store.getData());
 		click(dialog.findViewById(R.id.bDialogClose));
 		assertFalse(dialog.isShowing());
+		home.onBackPressed();
+		dialog = dialog();
 		click(dialog.findViewById(R.id.bdialog_exit));
+		assertFalse(dialog.isShowing());
 		assertTrue(home.isFinishing());
 	}
 }
